@@ -26,16 +26,14 @@ public class PlayerHeadsEnchantment extends Enchantment {
     @Override
     public void m_7677_(LivingEntity pUser, @Nullable Entity pTarget, int pLevel) {
         if (!pUser.f_19853_.m_5776_()) {
-            // A null target passes this test, since instanceof is false for null. Only the assert
-            // below stops it, and only when assertions are enabled. Any level other than 1 does
-            // nothing.
-            if (pLevel == 1 && !(pTarget instanceof Player)) {
+            if (pLevel == 1 && pTarget != null && !(pTarget instanceof Player)) {
                 ItemStack itemstack = new ItemStack(Items.f_42680_, 1);
                 assert pTarget != null;
                 // The "SkullOwner" entry is written into this stack's own tag, taken from the
                 // target's m_7755_() as a string.
                 CompoundTag compoundtag = itemstack.m_41784_();
                 compoundtag.m_128359_("SkullOwner", pTarget.m_7755_().toString());
+                pTarget.m_19983_(itemstack);
             }
         }
     }
