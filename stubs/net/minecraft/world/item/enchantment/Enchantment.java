@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public abstract class Enchantment {
     public enum Rarity {
