@@ -25,8 +25,9 @@ public class PlayerHeadsEnchantment extends Enchantment {
 
     @Override
     public void m_7677_(LivingEntity pUser, @Nullable Entity pTarget, int pLevel) {
+        if (pTarget == null) return;
         if (!pUser.f_19853_.m_5776_()) {
-            if (pLevel == 1 && pTarget != null && !(pTarget instanceof Player)) {
+            if (pLevel == 1 && !(pTarget instanceof Player)) {
                 ItemStack itemstack = new ItemStack(Items.f_42680_, 1);
                 assert pTarget != null;
                 // The "SkullOwner" entry is written into this stack's own tag, taken from the
