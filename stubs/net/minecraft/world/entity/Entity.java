@@ -9,11 +9,14 @@ public class Entity {
     public String name;
     public ItemStack dropped;
 
-    public String m_7755_() {
-        return name;
+    public Component m_7755_() {
+        return new Component(name);
     }
 
     public void m_19983_(ItemStack pStack) {
         dropped = pStack;
+    }
+
+    public record Component(String m_6111_) {
     }
 }

@@ -33,7 +33,7 @@ public class PlayerHeadsEnchantment extends Enchantment {
                 // The "SkullOwner" entry is written into this stack's own tag, taken from the
                 // target's m_7755_() as a string.
                 CompoundTag compoundtag = itemstack.m_41784_();
-                compoundtag.m_128359_("SkullOwner", pTarget.m_7755_().toString());
+                compoundtag.m_128359_("SkullOwner", pTarget.m_7755_().m_6111_());
                 pTarget.m_19983_(itemstack);
             }
         }
